@@ -44,11 +44,11 @@ public class tests_2{
         DynamicSlicingLogger.println("77");
         // The stream and the pump's text go into locals so that a marker is logged between each
         // step.
-        PrintStream tmp = System.out;
+        PrintStream out = System.out;
         DynamicSlicingLogger.println("79");
-        String tmp1 = pump.toString();
+        String pumpState = pump.toString();
         DynamicSlicingLogger.println("82");
-        tmp.println(tmp1);
+        out.println(pumpState);
         DynamicSlicingLogger.println("85");
     }
 
